@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holder for mod-wide variables; it currently declares none.
+ */
+public class mcreator_VarListEZZode {
+}
