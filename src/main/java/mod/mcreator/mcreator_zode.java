@@ -58,12 +58,7 @@ public class mcreator_zode {
 		 * crafting player.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float var4 = 1;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * var4));
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * var4) + 1.62D);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * var4));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_zodeAchivemement.achievement, 1);
+			entity.func_71064_a(mcreator_zodeAchivemement.achievement, 1);
 		}
 	}
 
