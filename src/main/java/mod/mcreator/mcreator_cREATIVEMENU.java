@@ -37,8 +37,7 @@ public class mcreator_cREATIVEMENU {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

@@ -40,8 +40,7 @@ public class mcreator_saw {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

@@ -91,8 +91,7 @@ public class mcreator_zode {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

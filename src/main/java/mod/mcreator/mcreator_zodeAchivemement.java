@@ -32,8 +32,7 @@ public class mcreator_zodeAchivemement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

@@ -43,8 +43,7 @@ public class mcreator_zodeBlock {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

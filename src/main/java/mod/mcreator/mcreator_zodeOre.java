@@ -48,8 +48,7 @@ public class mcreator_zodeOre {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }

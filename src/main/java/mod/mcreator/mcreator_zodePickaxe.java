@@ -42,8 +42,7 @@ public class mcreator_zodePickaxe {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 }
