@@ -19,7 +19,7 @@ public class mcreator_cREATIVEMENU {
 	public static CreativeTabs tab = new CreativeTabs("tabcREATIVEMENU") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_zode.block;
+			return mcreator_zode.item;
 		}
 	};
 	public static Object instance;

@@ -24,7 +24,7 @@ public class mcreator_saw {
 		}
 	}
 
-	public static Item block = new Itemsaw();
+	public static Item item = new Itemsaw();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

@@ -66,7 +66,7 @@ public class mcreator_zode {
 	 * Built when the class is first loaded, which places the item's registration inside static
 	 * initialization. The constructor ignores the 433 argument.
 	 */
-	public static Item block = new Itemzode(433);
+	public static Item item = new Itemzode(433);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -74,11 +74,11 @@ public class mcreator_zode {
 		// Item models exist only on the client, so this code reaches the client Minecraft instance
 		// only when running on that side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("EZZode:" + "Zode", "inventory"));
 
 		// Smelting the Zode ore yields one Zode and gives 1 experience.
-		GameRegistry.addSmelting(mcreator_zodeOre.block, new ItemStack(block), 1f);
+		GameRegistry.addSmelting(mcreator_zodeOre.block, new ItemStack(item), 1f);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

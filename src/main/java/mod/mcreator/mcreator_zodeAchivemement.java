@@ -16,7 +16,7 @@ public class mcreator_zodeAchivemement {
 	}
 
 	public static Achievement achievement = new Achievement("achievement.zodeAchivemement", "zodeAchivemement", 0, 0,
-			mcreator_zode.block, null).func_75971_g();
+			mcreator_zode.item, null).func_75971_g();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

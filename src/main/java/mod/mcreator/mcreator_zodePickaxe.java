@@ -26,7 +26,7 @@ public class mcreator_zodePickaxe {
 		}
 	}
 
-	public static Item block = new ItemzodePickaxe();
+	public static Item item = new ItemzodePickaxe();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

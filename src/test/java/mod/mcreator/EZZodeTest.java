@@ -23,10 +23,10 @@ public class EZZodeTest {
 	public void clientLoadRegistersElementsModelAndHandlers() {
 		assertTrue(EZZode.proxy instanceof ClientProxyEZZode);
 		assertEquals("[ZodeOre, Zode, ZodePickaxe, Saw, ZodeBlock]", GameRegistry.names.keySet().toString());
-		assertEquals("ezzode:Zode#inventory", Minecraft.models.get(mcreator_zode.block).toString());
-		assertSame(mcreator_zode.block, mcreator_cREATIVEMENU.tab.func_78016_d());
+		assertEquals("ezzode:Zode#inventory", Minecraft.models.get(mcreator_zode.item).toString());
+		assertSame(mcreator_zode.item, mcreator_cREATIVEMENU.tab.func_78016_d());
 		assertTrue(GameRegistry.fuelHandlers.contains(EZZode.instance) && GameRegistry.worldGenerators.contains(EZZode.instance));
-		assertEquals(0, EZZode.instance.getBurnTime(new ItemStack(mcreator_zode.block)));
+		assertEquals(0, EZZode.instance.getBurnTime(new ItemStack(mcreator_zode.item)));
 	}
 
 	@Test
@@ -38,7 +38,7 @@ public class EZZodeTest {
 	@Test
 	public void smeltedZodeGivesTheAchievement() {
 		ItemStack zode = GameRegistry.smelting.get(mcreator_zodeOre.block);
-		assertSame(mcreator_zode.block, zode.func_77973_b());
+		assertSame(mcreator_zode.item, zode.func_77973_b());
 		assertEquals(1F, GameRegistry.experience.get(mcreator_zodeOre.block), 0);
 		EntityPlayer player = new EntityPlayer();
 		zode.func_77973_b().func_77622_d(zode, new World(0), player);
