@@ -43,7 +43,7 @@ public class EZZode implements IFuelHandler, IWorldGenerator {
 	mcreator_zodePickaxe zodePickaxe = new mcreator_zodePickaxe();
 	mcreator_saw saw = new mcreator_saw();
 	mcreator_zodeBlock zodeBlock = new mcreator_zodeBlock();
-	mcreator_zodeAchivemement zodeAchievement = new mcreator_zodeAchivemement();
+	mcreator_zodeAchievement zodeAchievement = new mcreator_zodeAchievement();
 
 	/**
 	 * Returns the burn time of the first element that reports a nonzero value, and 0 if none does.

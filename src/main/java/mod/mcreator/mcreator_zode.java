@@ -58,7 +58,7 @@ public class mcreator_zode {
 		 * crafting player.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			entity.func_71064_a(mcreator_zodeAchivemement.achievement, 1);
+			entity.func_71064_a(mcreator_zodeAchievement.achievement, 1);
 		}
 	}
 

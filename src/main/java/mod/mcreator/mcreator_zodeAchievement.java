@@ -7,7 +7,7 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.*;
 
-public class mcreator_zodeAchivemement {
+public class mcreator_zodeAchievement {
 
 	public void registerRenderers() {
 	}
