@@ -75,7 +75,7 @@ public class mcreator_zode {
 		// only when running on that side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-					new ModelResourceLocation("EZZode:" + "Zode", "inventory"));
+					new ModelResourceLocation(EZZode.MODID + ":Zode", "inventory"));
 
 		// Smelting the Zode ore yields one Zode and gives 1 experience.
 		GameRegistry.addSmelting(mcreator_zodeOre.block, new ItemStack(item), 1f);
