@@ -4,13 +4,13 @@ public class ClientProxyEZZode extends CommonProxyEZZode {
 
 	@Override
 	public void registerRenderers(EZZode ins) {
-		ins.creativeMenu.registerRenderers();
-		ins.zodeOre.registerRenderers();
-		ins.zode.registerRenderers();
-		ins.zodePickaxe.registerRenderers();
-		ins.saw.registerRenderers();
-		ins.zodeBlock.registerRenderers();
-		ins.zodeAchievement.registerRenderers();
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
 	}
 
 }

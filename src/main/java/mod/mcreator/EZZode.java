@@ -37,33 +37,33 @@ public class EZZode implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyEZZode proxy;
 	@Mod.Instance(MODID)
 	public static EZZode instance;
-	mcreator_cREATIVEMENU creativeMenu = new mcreator_cREATIVEMENU();
-	mcreator_zodeOre zodeOre = new mcreator_zodeOre();
-	mcreator_zode zode = new mcreator_zode();
-	mcreator_zodePickaxe zodePickaxe = new mcreator_zodePickaxe();
-	mcreator_saw saw = new mcreator_saw();
-	mcreator_zodeBlock zodeBlock = new mcreator_zodeBlock();
-	mcreator_zodeAchievement zodeAchievement = new mcreator_zodeAchievement();
+	mcreator_cREATIVEMENU mcreator_0 = new mcreator_cREATIVEMENU();
+	mcreator_zodeOre mcreator_1 = new mcreator_zodeOre();
+	mcreator_zode mcreator_2 = new mcreator_zode();
+	mcreator_zodePickaxe mcreator_3 = new mcreator_zodePickaxe();
+	mcreator_saw mcreator_4 = new mcreator_saw();
+	mcreator_zodeBlock mcreator_5 = new mcreator_zodeBlock();
+	mcreator_zodeAchievement mcreator_6 = new mcreator_zodeAchievement();
 
 	/**
 	 * Returns the burn time of the first element that reports a nonzero value, and 0 if none does.
 	 * Each matching addFuel is called twice, so it must not have side effects.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (creativeMenu.addFuel(fuel) != 0)
-			return creativeMenu.addFuel(fuel);
-		else if (zodeOre.addFuel(fuel) != 0)
-			return zodeOre.addFuel(fuel);
-		else if (zode.addFuel(fuel) != 0)
-			return zode.addFuel(fuel);
-		else if (zodePickaxe.addFuel(fuel) != 0)
-			return zodePickaxe.addFuel(fuel);
-		else if (saw.addFuel(fuel) != 0)
-			return saw.addFuel(fuel);
-		else if (zodeBlock.addFuel(fuel) != 0)
-			return zodeBlock.addFuel(fuel);
-		else if (zodeAchievement.addFuel(fuel) != 0)
-			return zodeAchievement.addFuel(fuel);
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		else if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		else if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		else if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		else if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		else if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		else if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
 		return 0;
 	}
 
@@ -89,33 +89,33 @@ public class EZZode implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 is the Nether and 0 is the Overworld; other dimensions get nothing from
 		// these elements.
 		if (world.field_73011_w.getDimension() == -1)
-			creativeMenu.generateNether(world, random, chunkX, chunkZ);
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			creativeMenu.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			zodeOre.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			zodeOre.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			zode.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			zode.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			zodePickaxe.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			zodePickaxe.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			saw.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			saw.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			zodeBlock.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			zodeBlock.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			zodeAchievement.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			zodeAchievement.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -131,46 +131,46 @@ public class EZZode implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Elements load in field order. mcreator_zode registers a smelting recipe that reads
 		// mcreator_zodeOre.block, so that field must already hold its block.
-		creativeMenu.load(event);
-		zodeOre.load(event);
-		zode.load(event);
-		zodePickaxe.load(event);
-		saw.load(event);
-		zodeBlock.load(event);
-		zodeAchievement.load(event);
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
 		// Runs after every element has loaded so that renderers see the registered items.
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		creativeMenu.serverLoad(event);
-		zodeOre.serverLoad(event);
-		zode.serverLoad(event);
-		zodePickaxe.serverLoad(event);
-		saw.serverLoad(event);
-		zodeBlock.serverLoad(event);
-		zodeAchievement.serverLoad(event);
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The shared instance is handed to every element before any preInit runs, so each element
 		// can use it during preInit.
-		creativeMenu.instance = instance;
-		zodeOre.instance = instance;
-		zode.instance = instance;
-		zodePickaxe.instance = instance;
-		saw.instance = instance;
-		zodeBlock.instance = instance;
-		zodeAchievement.instance = instance;
-		creativeMenu.preInit(event);
-		zodeOre.preInit(event);
-		zode.preInit(event);
-		zodePickaxe.preInit(event);
-		saw.preInit(event);
-		zodeBlock.preInit(event);
-		zodeAchievement.preInit(event);
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_6.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
 	}
 
 }
